@@ -1,0 +1,20 @@
+// Stand-in for Flutter's FlutterActivity.
+package io.flutter.embedding.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+public class FlutterActivity extends Activity {
+  private FlutterEngine engine;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    engine = new FlutterEngine();
+    configureFlutterEngine(engine);
+  }
+
+  public void configureFlutterEngine(FlutterEngine engine) {}
+}
